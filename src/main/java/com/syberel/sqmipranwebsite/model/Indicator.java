@@ -1,0 +1,35 @@
+package com.syberel.sqmipranwebsite.model;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import javax.validation.Valid;
+import javax.validation.constraints.Size;
+
+/**
+ * One indicator of a link or of one of its ends: its name and its value.
+ */
+@JsonIgnoreProperties(ignoreUnknown=true)
+@JsonAutoDetect(fieldVisibility= JsonAutoDetect.Visibility.ANY,getterVisibility= JsonAutoDetect.Visibility.NONE,setterVisibility= JsonAutoDetect.Visibility.NONE)
+public class Indicator{
+    @Size(max = 255,min = 0)
+    @Valid
+    @JsonProperty("name")
+    private String name = null;
+
+    @Size(max = 1024,min = 0)
+    @Valid
+    @JsonProperty("value")
+    private String value = null;
+
+    @JsonProperty("name")
+    public String getName() {
+        return name;
+    }
+
+    @JsonProperty("value")
+    public String getValue() {
+        return value;
+    }
+}

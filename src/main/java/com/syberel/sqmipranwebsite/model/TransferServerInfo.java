@@ -1,0 +1,12 @@
+package com.syberel.sqmipranwebsite.model;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Named by the interfaces and models that no job calls; nothing reads a member of it.
+ */
+@JsonIgnoreProperties(ignoreUnknown=true)
+@JsonAutoDetect(fieldVisibility= JsonAutoDetect.Visibility.ANY,getterVisibility= JsonAutoDetect.Visibility.NONE,setterVisibility= JsonAutoDetect.Visibility.NONE)
+public class TransferServerInfo{
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the REST framework that this code was written against, which no registry serves.
+ */
+package com.huawei.bsp.roa.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The media types that a resource method writes.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.METHOD})
+public @interface Produces {
+    String[] value();
+}
