@@ -166,6 +166,8 @@ public class ResourceHost {
 
     private Object[] bind(Method method, Map<String, String> pathValues, HttpServletRequest request,
             HttpServletResponse response) throws IOException, BadRequest {
+        // The body is read before any query value, so that a form content type does not consume it.
+        String body = new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         Parameter[] parameters = method.getParameters();
         Object[] args = new Object[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
@@ -179,7 +181,6 @@ public class ResourceHost {
             } else if (path != null) {
                 args[i] = convert(pathValues.get(path.value()), parameter.getType(), path.value());
             } else {
-                String body = new String(request.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
                 try {
                     args[i] = body.isBlank() ? null
                             : mapper.readValue(body, mapper.constructType(parameter.getParameterizedType()));
