@@ -56,6 +56,7 @@ public final class BackendServer {
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer(port);
         TopoPaths.register(backend);
+        QualityPaths.register(backend);
         backend.server.start();
         return backend;
     }
