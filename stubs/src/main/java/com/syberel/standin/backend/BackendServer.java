@@ -57,6 +57,7 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(port);
         TopoPaths.register(backend);
         QualityPaths.register(backend);
+        IpranPaths.register(backend);
         backend.server.start();
         return backend;
     }
