@@ -3,24 +3,17 @@
  */
 package com.huawei.bsp.roa.common;
 
-import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * The servlet request and response of one call, handed to the resource method by the host.
+ * One call's context, handed to the resource method by the host: the servlet response that a
+ * download writes to.
  */
 public class HttpContext {
-    private final HttpServletRequest request;
-
     private final HttpServletResponse response;
 
-    public HttpContext(HttpServletRequest request, HttpServletResponse response) {
-        this.request = request;
+    public HttpContext(HttpServletResponse response) {
         this.response = response;
-    }
-
-    public HttpServletRequest getHttpServletRequest() {
-        return request;
     }
 
     public HttpServletResponse getHttpServletResponse() {

@@ -175,7 +175,7 @@ public class ResourceHost {
             QueryParam query = parameter.getAnnotation(QueryParam.class);
             PathParam path = parameter.getAnnotation(PathParam.class);
             if (parameter.getType() == HttpContext.class) {
-                args[i] = new HttpContext(request, response);
+                args[i] = new HttpContext(response);
             } else if (query != null) {
                 args[i] = convert(request.getParameter(query.value()), parameter.getType(), query.value());
             } else if (path != null) {
