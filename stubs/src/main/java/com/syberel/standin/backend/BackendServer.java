@@ -3,7 +3,7 @@
  * program, which commands the network's devices and holds their data; this one is plain and in
  * memory. It serves the same paths as the website's resources, on loopback, and answers each from
  * what the requests carry and what earlier requests stored, and from its small data set,
- * backend-data.json. An id that it does not know answers 404.
+ * backend-data.json. An id that it does not know answers 404. Its server takes one call at a time.
  */
 package com.syberel.standin.backend;
 
@@ -26,7 +26,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The backend stand-in's HTTP server, its routes and the tasks that the calls start.
@@ -40,7 +39,7 @@ public final class BackendServer {
 
     private final List<Route> routes = new ArrayList<>();
 
-    private final Map<String, Task> tasks = new ConcurrentHashMap<>();
+    private final Map<String, Task> tasks = new HashMap<>();
 
     private BackendServer(int port) throws IOException {
         try (InputStream in = BackendServer.class.getResourceAsStream("/backend-data.json")) {

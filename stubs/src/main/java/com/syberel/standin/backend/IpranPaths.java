@@ -8,6 +8,7 @@ package com.syberel.standin.backend;
 import static com.syberel.standin.backend.BackendServer.obj;
 import static com.syberel.standin.backend.TopoPaths.textsOf;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.syberel.standin.backend.BackendServer.Answer;
 import com.syberel.standin.backend.BackendServer.Call;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Consumer;
 
 final class IpranPaths {
     private static final String PERF = "/app/sqm_ipran/v1/perfdata";
@@ -93,19 +95,17 @@ final class IpranPaths {
         backend.on("POST", Y1731 + "/mgr-monitoring-tasks", call -> {
             JsonNode request = call.json();
             List<Long> created = new ArrayList<>();
-            synchronized (tests) {
-                for (JsonNode vpn : request.path("vpns")) {
-                    long id = tests.isEmpty() ? 1 : tests.lastKey() + 1;
-                    tests.put(id, obj("id", id, "nickName", vpn.path("nickName").asText(null),
-                            "vpnName", vpn.path("vpnName").asText(null), "vpnUuid", vpn.path("vpnUuid").asText(null),
-                            "vpnType", request.path("instanceType").asText(null), "testStatus", "RUNNING",
-                            "y1731Period", request.path("period").asText(), "srcDeviceUuid", vpn.path("srcDevUuid").asText(null),
-                            "srcDeviceIFUuid", vpn.path("srcIfUuid").asText(null),
-                            "targetDeviceUuid", vpn.path("sinkDevUuid").asText(null),
-                            "targetDeviceIFUuid", vpn.path("sinkIfUuid").asText(null),
-                            "configTime", String.valueOf(System.currentTimeMillis())));
-                    created.add(id);
-                }
+            for (JsonNode vpn : request.path("vpns")) {
+                long id = tests.isEmpty() ? 1 : tests.lastKey() + 1;
+                tests.put(id, obj("id", id, "nickName", vpn.path("nickName").asText(null),
+                        "vpnName", vpn.path("vpnName").asText(null), "vpnUuid", vpn.path("vpnUuid").asText(null),
+                        "vpnType", request.path("instanceType").asText(null), "testStatus", "RUNNING",
+                        "y1731Period", request.path("period").asText(), "srcDeviceUuid", vpn.path("srcDevUuid").asText(null),
+                        "srcDeviceIFUuid", vpn.path("srcIfUuid").asText(null),
+                        "targetDeviceUuid", vpn.path("sinkDevUuid").asText(null),
+                        "targetDeviceIFUuid", vpn.path("sinkIfUuid").asText(null),
+                        "configTime", String.valueOf(System.currentTimeMillis())));
+                created.add(id);
             }
             return Answer.json(created.isEmpty() ? result(false, "no VPNs to test") : result(true, "created tests " + created));
         });
@@ -116,32 +116,15 @@ final class IpranPaths {
             if (index < 1 || size < 1) {
                 throw new Fail(400, "curPageIndex and recNumPerPage must be at least 1");
             }
-            synchronized (tests) {
-                List<Map<String, Object>> all = new ArrayList<>(tests.values());
-                return Answer.json(obj("curPageIndex", index, "recNumPerPage", size, "recordSum", all.size(),
-                        "offset", (index - 1) * size, "pageNum", (all.size() + size - 1) / size, "curPageViewList", all.subList(Math.min(all.size(), (index - 1) * size), Math.min(all.size(), index * size))));
-            }
+            List<Map<String, Object>> all = new ArrayList<>(tests.values());
+            return Answer.json(obj("curPageIndex", index, "recNumPerPage", size, "recordSum", all.size(),
+                    "offset", (index - 1) * size, "pageNum", (all.size() + size - 1) / size,
+                    "curPageViewList", all.subList(Math.min(all.size(), (index - 1) * size), Math.min(all.size(), index * size))));
         });
-        backend.on("DELETE", Y1731 + "/mgr-monitoring-tasks", call -> {
-            synchronized (tests) {
-                List<Long> ids = known(tests, call.required("ids"));
-                if (ids == null) {
-                    return Answer.json(result(false, "unknown tests among " + call.query("ids")));
-                }
-                ids.forEach(tests::remove);
-                return Answer.json(result(true, "deleted tests " + ids));
-            }
-        });
-        backend.on("PUT", Y1731 + "/reconfig-monitoring-tasks", call -> {
-            synchronized (tests) {
-                List<Long> ids = known(tests, call.required("ids"));
-                if (ids == null) {
-                    return Answer.json(result(false, "unknown tests among " + call.query("ids")));
-                }
-                ids.forEach(id -> tests.get(id).put("configTime", String.valueOf(System.currentTimeMillis())));
-                return Answer.json(result(true, "reconfigured tests " + ids));
-            }
-        });
+        backend.on("DELETE", Y1731 + "/mgr-monitoring-tasks", call -> onTests(tests, call.required("ids"), "deleted",
+                tests::remove));
+        backend.on("PUT", Y1731 + "/reconfig-monitoring-tasks", call -> onTests(tests, call.required("ids"), "reconfigured",
+                id -> tests.get(id).put("configTime", String.valueOf(System.currentTimeMillis()))));
     }
 
     /**
@@ -244,22 +227,24 @@ final class IpranPaths {
     }
 
     /**
-     * The ids of a comma-separated list where every one is a known test, else null.
+     * Does the action to each test of a comma-separated list of ids, where every one is known;
+     * else fails and does it to none.
      */
-    private static List<Long> known(Map<Long, Map<String, Object>> tests, String ids) {
+    private static Answer onTests(Map<Long, Map<String, Object>> tests, String ids, String done, Consumer<Long> action)
+            throws JsonProcessingException {
         List<Long> known = new ArrayList<>();
         for (String text : ids.split(",")) {
             try {
-                long id = Long.parseLong(text.trim());
-                if (!tests.containsKey(id)) {
-                    return null;
-                }
-                known.add(id);
+                known.add(Long.parseLong(text.trim()));
             } catch (NumberFormatException e) {
-                return null;
+                return Answer.json(result(false, "not a test id: " + text));
             }
         }
-        return known;
+        if (!tests.keySet().containsAll(known)) {
+            return Answer.json(result(false, "unknown tests among " + ids));
+        }
+        known.forEach(action);
+        return Answer.json(result(true, done + " tests " + known));
     }
 
     private static Map<String, Object> result(boolean success, String message) {

@@ -55,16 +55,12 @@ final class QualityPaths {
 
         backend.on("GET", TOPO + "/crossdomin", call -> Answer.json(topology(topologies, call.query("nodebId"))));
         backend.on("POST", TOPO + "/syn", call -> {
-            synchronized (topologies) {
-                return Answer.json(topology(topologies, call.query("nodebId")).put("isSyned", true)
-                        .put("time", System.currentTimeMillis()));
-            }
+            return Answer.json(topology(topologies, call.query("nodebId")).put("isSyned", true)
+                    .put("time", System.currentTimeMillis()));
         });
         backend.on("POST", TOPO + "/export", call -> {
             String uuid = call.required("uuid");
-            synchronized (topologies) {
-                lastPackage.set(Answer.file("topo_" + uuid + ".zip", "application/zip", zip(topologies)));
-            }
+            lastPackage.set(Answer.file("topo_" + uuid + ".zip", "application/zip", zip(topologies)));
             backend.putTask(uuid, "topoExport", null);
             return Answer.text(200, uuid);
         });

@@ -56,10 +56,8 @@ final class TopoPaths {
                 (call.required("resType") + "/" + call.required("dsrcResID")).getBytes(StandardCharsets.UTF_8)).toString()));
 
         backend.on("POST", "/app/sqm_topo/v1/rtp/result", call -> {
-            synchronized (rtpResults) {
-                rtpResults.add(call.required("result"));
-                System.out.println("backend stand-in kept RTP result " + rtpResults.size() + ": " + call.query("result"));
-            }
+            rtpResults.add(call.required("result"));
+            System.out.println("backend stand-in kept RTP result " + rtpResults.size() + ": " + call.query("result"));
             return Answer.text(200, "");
         });
     }
