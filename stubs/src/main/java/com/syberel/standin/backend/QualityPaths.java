@@ -61,7 +61,6 @@ final class QualityPaths {
         backend.on("POST", TOPO + "/export", call -> {
             String uuid = call.required("uuid");
             lastPackage.set(Answer.file("topo_" + uuid + ".zip", "application/zip", zip(topologies)));
-            backend.putTask(uuid, "topoExport", null);
             return Answer.text(200, uuid);
         });
         backend.on("GET", TOPO + "/download", call -> {

@@ -36,8 +36,9 @@ final class TopoPaths {
 
         backend.on("GET", TEMPLATES + "/uuid", call -> Answer.text(200, UUID.randomUUID().toString()));
         backend.on("POST", TEMPLATES + "/template", call -> {
-            backend.putTask(call.required("uuid"), "template", null);
-            return Answer.text(200, call.required("uuid"));
+            String uuid = call.required("uuid");
+            backend.putTask(uuid, "template", null);
+            return Answer.text(200, uuid);
         });
         backend.on("GET", TEMPLATES + "/message", call -> Answer.json(List.of(backend.progress("template", call.query("uuid")))));
         backend.on("GET", TEMPLATES + "/download", call -> Answer.file("link_template.csv", "text/csv;charset=utf-8",
