@@ -12,7 +12,7 @@ import javax.validation.constraints.Min;
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY, getterVisibility = JsonAutoDetect.Visibility.NONE, setterVisibility = JsonAutoDetect.Visibility.NONE)
 public class FileInfo {
   @Min(0)
-  @Max(9223372036854775807L)
+  @Max(Long.MAX_VALUE)
   @Valid
   @JsonProperty("reqTime")
   private long reqTime = 0;

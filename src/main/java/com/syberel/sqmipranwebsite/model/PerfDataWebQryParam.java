@@ -19,13 +19,13 @@ import javax.validation.constraints.Size;
 @JsonAutoDetect(fieldVisibility= JsonAutoDetect.Visibility.ANY,getterVisibility= JsonAutoDetect.Visibility.NONE,setterVisibility= JsonAutoDetect.Visibility.NONE)
 public class PerfDataWebQryParam{
     @Min(0)
-    @Max(9223372036854775807L)
+    @Max(Long.MAX_VALUE)
     @Valid
     @JsonProperty("startTime")
     private long startTime = 0;
 
     @Min(0)
-    @Max(9223372036854775807L)
+    @Max(Long.MAX_VALUE)
     @Valid
     @JsonProperty("endTime")
     private long endTime = 0;

@@ -20,7 +20,7 @@ import javax.validation.constraints.Size;
 @JsonAutoDetect(fieldVisibility= JsonAutoDetect.Visibility.ANY,getterVisibility= JsonAutoDetect.Visibility.NONE,setterVisibility= JsonAutoDetect.Visibility.NONE)
 public class RncInterface{
     @Min(0)
-    @Max(9223372036854775807L)
+    @Max(Long.MAX_VALUE)
     @Valid
     @JsonProperty("id")
     private long id = 0;
@@ -41,7 +41,7 @@ public class RncInterface{
     private String ipAddr = null;
 
     @Min(0)
-    @Max(9223372036854775807L)
+    @Max(Long.MAX_VALUE)
     @Valid
     @JsonProperty("netAddr")
     private long netAddr = 0;
@@ -63,7 +63,7 @@ public class RncInterface{
     private List<String> tags = new ArrayList<>();
 
     @Min(1)
-    @Max(9223372036854775807L)
+    @Max(Long.MAX_VALUE)
     @Valid
     @JsonProperty("rncId")
     private long rncId = 0;

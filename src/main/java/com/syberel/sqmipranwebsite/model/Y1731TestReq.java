@@ -60,7 +60,7 @@ public class Y1731TestReq   {
   /**
    * 监控周期
    **/
-  @Min(0) @Max(2147483647)  @Valid
+  @Min(0) @Max(Integer.MAX_VALUE)  @Valid
   @JsonProperty("period")
   private int period = 0;
 

@@ -53,7 +53,7 @@ public class IndicatorResource {
     @Consumes("application/json")
     @Produces("application/json")
     public List<LinkIndicator> getLink(HttpContext context,
-            @Max(value = 9223372036854775807L) @Min(value = 0L) @NotNull @QueryParam("time") final long time,
+            @Max(value = Long.MAX_VALUE) @Min(value = 0L) @NotNull @QueryParam("time") final long time,
             @Valid @NotNull final Devs links) throws ServiceException {
         // Only the "time" query value carries a range, and it admits any non-negative long because
         // the maximum equals Long.MAX_VALUE. The Devs body must be present, and @Valid cascades
@@ -108,7 +108,7 @@ public class IndicatorResource {
     @Consumes("application/json")
     @Produces("application/json")
     public List<String> getUuids(HttpContext context,
-            @Max(value = 2147483647) @Min(value = 0) @NotNull @PathParam("resType") final int resType,
+            @Max(value = Integer.MAX_VALUE) @Min(value = 0) @NotNull @PathParam("resType") final int resType,
             @Valid @NotNull final Devs devs) throws ServiceException {
         // resType comes from the URL path segment and must be a non-negative int. Devs is required
         // and validated through @Valid.

@@ -52,9 +52,9 @@ public class OverviewResource {
     @Consumes({ "application/json", "application/xml" })
     @Produces({ "application/json", "application/xml" })
     public Map<String, List<Object>> getCauseStatistics(HttpContext context,
-            @Max(value = 2147483647) @Min(value = 0) @NotNull @QueryParam("period") final int period,
-            @Max(value = 9223372036854775807L) @Min(value = 0L) @NotNull @QueryParam("startTime") final long startTime,
-            @Max(value = 9223372036854775807L) @Min(value = 0L) @NotNull @QueryParam("endTime") final long endTime,
+            @Max(value = Integer.MAX_VALUE) @Min(value = 0) @NotNull @QueryParam("period") final int period,
+            @Max(value = Long.MAX_VALUE) @Min(value = 0L) @NotNull @QueryParam("startTime") final long startTime,
+            @Max(value = Long.MAX_VALUE) @Min(value = 0L) @NotNull @QueryParam("endTime") final long endTime,
             @Pattern(regexp = "HIGH_UTILIZATION|GE_IN_10GE|GE_LIMIT_TO_100M|CRC_ERROR|NO_REASON|ALL") @NotNull @QueryParam("reasonType") final String reasonType)
             throws ServiceException {
         // reasonType must equal one of the six listed names, because the pattern matches the whole
@@ -77,8 +77,8 @@ public class OverviewResource {
     @Consumes({ "application/json", "application/xml" })
     @Produces({ "application/json", "application/xml" })
     public String getNodebStatistics(HttpContext context,
-            @Max(value = 2147483647) @Min(value = 0) @NotNull @QueryParam("period") final int period,
-            @Max(value = 9223372036854775807L) @Min(value = 0L) @NotNull @QueryParam("startTime") final long startTime)
+            @Max(value = Integer.MAX_VALUE) @Min(value = 0) @NotNull @QueryParam("period") final int period,
+            @Max(value = Long.MAX_VALUE) @Min(value = 0L) @NotNull @QueryParam("startTime") final long startTime)
             throws ServiceException {
         // period and startTime only have to be non-negative, so a period of 0 is accepted.
         return delegate.getNodebStatistics(context, period, startTime);
@@ -97,8 +97,8 @@ public class OverviewResource {
     @Consumes({ "application/json", "application/xml" })
     @Produces({ "application/json", "application/xml" })
     public String getPressNodebRatio(HttpContext context,
-            @Max(value = 2147483647) @Min(value = 0) @NotNull @QueryParam("period") final int period,
-            @Max(value = 9223372036854775807L) @Min(value = 0L) @NotNull @QueryParam("startTime") final long startTime)
+            @Max(value = Integer.MAX_VALUE) @Min(value = 0) @NotNull @QueryParam("period") final int period,
+            @Max(value = Long.MAX_VALUE) @Min(value = 0L) @NotNull @QueryParam("startTime") final long startTime)
             throws ServiceException {
         // Same parameters and bounds as getNodebStatistics, exposed on a separate path.
         return delegate.getPressNodebRatio(context, period, startTime);
