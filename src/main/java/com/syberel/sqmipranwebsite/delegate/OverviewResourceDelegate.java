@@ -13,29 +13,29 @@ public interface OverviewResourceDelegate {
     /**
      * 查询质差概览数据
      * @param context
-     * @param type
-     * @param time
+     * @param period
+     * @param startTime
      * @return
      * @throws ServiceException
      */
-    String getNodebStatistics(HttpContext context, int type, long time) throws ServiceException;
+    String getNodebStatistics(HttpContext context, int period, long startTime) throws ServiceException;
     /**
      * 查询质差占比和nodeB分布情况
      * @param context
-     * @param type
-     * @param time
+     * @param period
+     * @param startTime
      * @return
      * @throws ServiceException
      */
-    String getPressNodebRatio(HttpContext context, int type, long time) throws ServiceException;
+    String getPressNodebRatio(HttpContext context, int period, long startTime) throws ServiceException;
     /**
      * 查询质差原因统计情况
      * @param context
-     * @param type
+     * @param period
      * @param startTime
-     * @param time
+     * @param endTime
      * @return
      * @throws ServiceException
      */
-    Map<String, List<Object>> getCauseStatistics(HttpContext context, int type, long startTime, long time, String nodeBId) throws ServiceException;
+    Map<String, List<Object>> getCauseStatistics(HttpContext context, int period, long startTime, long endTime, String reasonType) throws ServiceException;
 }

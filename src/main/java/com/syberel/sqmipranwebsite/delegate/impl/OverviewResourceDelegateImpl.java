@@ -25,26 +25,26 @@ public class OverviewResourceDelegateImpl implements OverviewResourceDelegate {
      * 功能描述: 查询质差概览数据
      */
     @Override
-    public String getNodebStatistics(HttpContext context, int type, long time) throws ServiceException {
-        return backend.text("GET", PATH + "/overview/nodebstatistics", null, "period", type, "startTime", time);
+    public String getNodebStatistics(HttpContext context, int period, long startTime) throws ServiceException {
+        return backend.text("GET", PATH + "/overview/nodebstatistics", null, "period", period, "startTime", startTime);
     }
 
     /**
      * 功能描述: 查询质差占比和nodeB分布情况
      */
     @Override
-    public String getPressNodebRatio(HttpContext context, int type, long time) throws ServiceException {
-        return backend.text("GET", PATH + "/overview/pressnodebratio", null, "period", type, "startTime", time);
+    public String getPressNodebRatio(HttpContext context, int period, long startTime) throws ServiceException {
+        return backend.text("GET", PATH + "/overview/pressnodebratio", null, "period", period, "startTime", startTime);
     }
 
     /**
-     * 功能描述: 查询质差原因统计情况; the fifth argument is the resource's reasonType
+     * 功能描述: 查询质差原因统计情况
      */
     @Override
-    public Map<String, List<Object>> getCauseStatistics(HttpContext context, int type, long startTime, long time,
-            String nodeBId) throws ServiceException {
+    public Map<String, List<Object>> getCauseStatistics(HttpContext context, int period, long startTime, long endTime,
+            String reasonType) throws ServiceException {
         return backend.json(new TypeReference<Map<String, List<Object>>>() { }, "GET",
-                PATH + "/congestion-analysis/cause-statistics", null, "period", type, "startTime", startTime,
-                "endTime", time, "reasonType", nodeBId);
+                PATH + "/congestion-analysis/cause-statistics", null, "period", period, "startTime", startTime,
+                "endTime", endTime, "reasonType", reasonType);
     }
 }
