@@ -8,7 +8,7 @@ import com.syberel.sqmipranwebsite.model.LinkIndicator;
 import java.util.List;
 
 /**
- * Link indicators for a topology. getLink takes the time as a long, while getUuids takes routeId
+ * Link indicators for a topology. getLink takes the time as a long, while getUuids takes resType
  * as an int. All calls need the request's HttpContext and report remote failures as
  * ServiceException.
  */
@@ -44,10 +44,10 @@ public interface IndicatorResourceDelegate {
     /**
      * 获取路径的uuids与端口粒度的uuids
      * @param context
-     * @param routeId
+     * @param resType
      * @param devs
      * @return
      * @throws ServiceException
      */
-    List<String> getUuids(HttpContext context, int routeId, Devs devs) throws ServiceException;
+    List<String> getUuids(HttpContext context, int resType, Devs devs) throws ServiceException;
 }

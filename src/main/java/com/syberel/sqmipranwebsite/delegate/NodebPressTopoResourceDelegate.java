@@ -19,7 +19,7 @@ public interface NodebPressTopoResourceDelegate {
      * @return
      * @throws ServiceException
      */
-    String getCrossdominTopo(HttpContext context, String param) throws ServiceException;
+    String getCrossdominTopo(HttpContext context, String nodebId) throws ServiceException;
 
     /**
      * 下载质差报告
@@ -31,36 +31,36 @@ public interface NodebPressTopoResourceDelegate {
     /**
      * web端接收伙伴拓扑数据
      * @param context
-     * @param entity
+     * @param uuid
      * @return
      * @throws ServiceException
      */
-    String exportTopo(HttpContext context, String entity) throws ServiceException;
+    String exportTopo(HttpContext context, String uuid) throws ServiceException;
 
     /**
      * 获取接口指标
      * @param context
-     * @param entity
+     * @param portUuids
      * @return
      * @throws ServiceException
      */
-    String portIndicator(HttpContext context, List<String> entity) throws ServiceException;
+    String portIndicator(HttpContext context, List<String> portUuids) throws ServiceException;
 
     /**
      * 获取指标平面
      * @param context
-     * @param entity
+     * @param topoInfo
      * @return
      * @throws ServiceException
      */
-    String queryQualityIndicator(HttpContext context, TopoVo entity) throws ServiceException;
+    String queryQualityIndicator(HttpContext context, TopoVo topoInfo) throws ServiceException;
 
     /**
      * 同步拓扑
      * @param context
-     * @param entity
+     * @param nodebId
      * @return
      * @throws ServiceException
      */
-    String synTopo(HttpContext context, String entity) throws ServiceException;
+    String synTopo(HttpContext context, String nodebId) throws ServiceException;
 }

@@ -39,10 +39,10 @@ public interface PathResourceDelegate {
     /**
      * 根据id获取端口uuid
      * @param context
-     * @param uuid
-     * @param type
+     * @param dsrcResID
+     * @param resType
      * @return
      * @throws ServiceException
      */
-    String getUUIDbyDsrcResID(HttpContext context, String uuid, String type) throws ServiceException;
+    String getUUIDbyDsrcResID(HttpContext context, String dsrcResID, String resType) throws ServiceException;
 }

@@ -50,7 +50,7 @@ public class IndicatorResourceDelegateImpl implements IndicatorResourceDelegate 
      * 功能描述: 获取路径的uuids与端口粒度的uuids
      */
     @Override
-    public List<String> getUuids(HttpContext context, int routeId, Devs devs) throws ServiceException {
-        return backend.json(new TypeReference<List<String>>() { }, "POST", PATH + "/uuids/" + routeId, devs);
+    public List<String> getUuids(HttpContext context, int resType, Devs devs) throws ServiceException {
+        return backend.json(new TypeReference<List<String>>() { }, "POST", PATH + "/uuids/" + resType, devs);
     }
 }

@@ -24,8 +24,8 @@ public class NodebPressTopoResourceDelegateImpl implements NodebPressTopoResourc
      * 功能描述: 获取跨域拓扑数据
      */
     @Override
-    public String getCrossdominTopo(HttpContext context, String param) throws ServiceException {
-        return backend.text("GET", PATH + "/crossdomin", null, "nodebId", param);
+    public String getCrossdominTopo(HttpContext context, String nodebId) throws ServiceException {
+        return backend.text("GET", PATH + "/crossdomin", null, "nodebId", nodebId);
     }
 
     /**
@@ -40,31 +40,31 @@ public class NodebPressTopoResourceDelegateImpl implements NodebPressTopoResourc
      * 功能描述: 导出启动
      */
     @Override
-    public String exportTopo(HttpContext context, String entity) throws ServiceException {
-        return backend.text("POST", PATH + "/export", null, "uuid", entity);
+    public String exportTopo(HttpContext context, String uuid) throws ServiceException {
+        return backend.text("POST", PATH + "/export", null, "uuid", uuid);
     }
 
     /**
      * 功能描述: 获取接口指标
      */
     @Override
-    public String portIndicator(HttpContext context, List<String> entity) throws ServiceException {
-        return backend.text("POST", PATH + "/portIndicator", entity);
+    public String portIndicator(HttpContext context, List<String> portUuids) throws ServiceException {
+        return backend.text("POST", PATH + "/portIndicator", portUuids);
     }
 
     /**
      * 功能描述: 获取指标平面
      */
     @Override
-    public String queryQualityIndicator(HttpContext context, TopoVo entity) throws ServiceException {
-        return backend.text("POST", PATH + "/qualityindicator", entity);
+    public String queryQualityIndicator(HttpContext context, TopoVo topoInfo) throws ServiceException {
+        return backend.text("POST", PATH + "/qualityindicator", topoInfo);
     }
 
     /**
      * 功能描述: 同步拓扑
      */
     @Override
-    public String synTopo(HttpContext context, String entity) throws ServiceException {
-        return backend.text("POST", PATH + "/syn", null, "nodebId", entity);
+    public String synTopo(HttpContext context, String nodebId) throws ServiceException {
+        return backend.text("POST", PATH + "/syn", null, "nodebId", nodebId);
     }
 }

@@ -45,7 +45,7 @@ public class PathResourceDelegateImpl implements PathResourceDelegate {
      * 功能描述: 根据隧道dsrc标识获取UUID
      */
     @Override
-    public String getUUIDbyDsrcResID(HttpContext context, String uuid, String type) throws ServiceException {
-        return backend.text("GET", PATH + "/uuid", null, "dsrcResID", uuid, "resType", type);
+    public String getUUIDbyDsrcResID(HttpContext context, String dsrcResID, String resType) throws ServiceException {
+        return backend.text("GET", PATH + "/uuid", null, "dsrcResID", dsrcResID, "resType", resType);
     }
 }
