@@ -7,7 +7,7 @@ import com.syberel.sqmipranwebsite.model.PerfDataWebQryParam;
 
 /**
  * Export takes two steps: crtExportTask creates the task, and getExportTaskStatus checks it by
- * taskId. download returns void, so the only signals it gives the caller are the HttpContext and
+ * exportId. download returns void, so the only signals it gives the caller are the HttpContext and
  * ServiceException.
  */
 public interface PerfDataQueryServiceDelegate {
@@ -19,7 +19,7 @@ public interface PerfDataQueryServiceDelegate {
      * @return
      * @throws ServiceException
      */
-    String doQuery(HttpContext context, String queryType, PerfDataWebQryParam paramData, String type)
+    String doQuery(HttpContext context, String queryType, PerfDataWebQryParam paramData, String factoryName)
             throws ServiceException;
 
     /**
@@ -34,17 +34,17 @@ public interface PerfDataQueryServiceDelegate {
     /**
      * 查询导出进度
      * @param context
-     * @param taskId
+     * @param exportId
      * @return
      * @throws ServiceException
      */
-    String getExportTaskStatus(HttpContext context, String taskId) throws ServiceException;
+    String getExportTaskStatus(HttpContext context, String exportId) throws ServiceException;
 
     /**
      * 下载指标报告
      * @param context
-     * @param data
+     * @param exportId
      * @throws ServiceException
      */
-    void download(HttpContext context, String data) throws ServiceException;
+    void download(HttpContext context, String exportId) throws ServiceException;
 }

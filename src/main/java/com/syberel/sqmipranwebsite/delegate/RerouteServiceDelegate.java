@@ -11,9 +11,9 @@ public interface RerouteServiceDelegate {
     /**
      * 重新下发路由
      * @param context
-     * @param smsRes
+     * @param request
      * @return
      * @throws ServiceException
      */
-    String reroute(HttpContext context, RerouteParamList smsRes) throws ServiceException;
+    String reroute(HttpContext context, RerouteParamList request) throws ServiceException;
 }

@@ -5,7 +5,7 @@ import com.huawei.bsp.roa.common.HttpContext;
 import com.syberel.sqmipranwebsite.model.Srv6DashBoardReq;
 
 /**
- * Both calls return raw Strings for the caller to parse. interfaceId is passed through as a
+ * Both calls return raw Strings for the caller to parse. The task uuid is passed through as a
  * String, and nothing here checks its format.
  */
 public interface Srv6DashBoardWebsiteDelegate {
@@ -21,9 +21,9 @@ public interface Srv6DashBoardWebsiteDelegate {
     /**
      * 获取端口信息
      * @param context
-     * @param interfaceId
+     * @param uuid
      * @return
      * @throws ServiceException
      */
-    String getInterfaceStatus(HttpContext context, String interfaceId) throws ServiceException;
+    String getInterfaceStatus(HttpContext context, String uuid) throws ServiceException;
 }

@@ -32,10 +32,10 @@ public interface Y1731TestMgrWebsiteDelegate {
      * 批量移除1731测试
      * @param context
      * @param keys
-     * @param state
+     * @param isForceDelete
      * @throws ServiceException
      */
-    public OperationResult batchDelete1731Test(HttpContext context, String keys, String state) throws ServiceException;
+    public OperationResult batchDelete1731Test(HttpContext context, String keys, String isForceDelete) throws ServiceException;
 
     /**
      * 重新配置1731

@@ -23,9 +23,9 @@ public class PerfDataQueryServiceDelegateImpl implements PerfDataQueryServiceDel
      * 功能描述: 执行查询
      */
     @Override
-    public String doQuery(HttpContext context, String queryType, PerfDataWebQryParam paramData, String type)
+    public String doQuery(HttpContext context, String queryType, PerfDataWebQryParam paramData, String factoryName)
             throws ServiceException {
-        return backend.text("POST", PATH + "/query", paramData, "mapper", queryType, "factoryName", type);
+        return backend.text("POST", PATH + "/query", paramData, "mapper", queryType, "factoryName", factoryName);
     }
 
     /**
@@ -40,15 +40,15 @@ public class PerfDataQueryServiceDelegateImpl implements PerfDataQueryServiceDel
      * 功能描述: 查询导出进度
      */
     @Override
-    public String getExportTaskStatus(HttpContext context, String taskId) throws ServiceException {
-        return backend.text("GET", PATH + "/export-status", null, "exportId", taskId);
+    public String getExportTaskStatus(HttpContext context, String exportId) throws ServiceException {
+        return backend.text("GET", PATH + "/export-status", null, "exportId", exportId);
     }
 
     /**
      * 功能描述: 下载指标报告
      */
     @Override
-    public void download(HttpContext context, String data) throws ServiceException {
-        backend.download(context, PATH + "/files", "exportId", data);
+    public void download(HttpContext context, String exportId) throws ServiceException {
+        backend.download(context, PATH + "/files", "exportId", exportId);
     }
 }

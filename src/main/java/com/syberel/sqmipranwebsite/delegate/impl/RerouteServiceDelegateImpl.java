@@ -20,7 +20,7 @@ public class RerouteServiceDelegateImpl implements RerouteServiceDelegate {
      * 功能描述: 重新下发路由
      */
     @Override
-    public String reroute(HttpContext context, RerouteParamList smsRes) throws ServiceException {
-        return backend.text("POST", "/app/sqm_ipran/v1/link/rerouted", smsRes);
+    public String reroute(HttpContext context, RerouteParamList request) throws ServiceException {
+        return backend.text("POST", "/app/sqm_ipran/v1/link/rerouted", request);
     }
 }

@@ -33,8 +33,8 @@ public class Srv6DashBoardWebsiteDelegateImpl implements Srv6DashBoardWebsiteDel
      * 功能描述: 按任务ID查询仪表盘数据
      */
     @Override
-    public String getInterfaceStatus(HttpContext context, String interfaceId) throws ServiceException {
-        return backend.text("GET", PATH + "/" + URLEncoder.encode(interfaceId, StandardCharsets.UTF_8).replace("+", "%20")
+    public String getInterfaceStatus(HttpContext context, String uuid) throws ServiceException {
+        return backend.text("GET", PATH + "/" + URLEncoder.encode(uuid, StandardCharsets.UTF_8).replace("+", "%20")
                 + "/datas", null);
     }
 }

@@ -43,8 +43,8 @@ public class Y1731TestMgrWebsiteDelegateImpl implements Y1731TestMgrWebsiteDeleg
      * 功能描述: 批量移除1731测试
      */
     @Override
-    public OperationResult batchDelete1731Test(HttpContext context, String keys, String state) throws ServiceException {
-        return backend.json(RESULT, "DELETE", PATH + "/mgr-monitoring-tasks", null, "ids", keys, "isForceDelete", state);
+    public OperationResult batchDelete1731Test(HttpContext context, String keys, String isForceDelete) throws ServiceException {
+        return backend.json(RESULT, "DELETE", PATH + "/mgr-monitoring-tasks", null, "ids", keys, "isForceDelete", isForceDelete);
     }
 
     /**
