@@ -15,8 +15,7 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 7 to 11: SRv6 locator search, performance data, reroute, the SRv6 dashboard and Y.1731
- * tests.
+ * SRv6 locator search, performance data, reroute, the SRv6 dashboard and Y.1731 tests.
  */
 class IpranJobsTest {
     private static final String PERF = "/app/sqm_ipran/v1/perfdata";

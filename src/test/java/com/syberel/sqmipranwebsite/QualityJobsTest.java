@@ -22,8 +22,7 @@ import java.util.zip.ZipInputStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 and 6: the NodeB poor-quality topology and the quality overview, over the stand-in's
- * data set.
+ * The NodeB poor-quality topology and the quality overview, over the stand-in's data set.
  */
 class QualityJobsTest {
     private static final String TOPO = "/sqmtopowebsite/v1/nodebpress/topo";

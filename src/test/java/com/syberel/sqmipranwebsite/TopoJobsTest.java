@@ -15,7 +15,7 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 4: link indicators, link templates, path calculation and the RTP result push.
+ * Link indicators, link templates, path calculation and the RTP result push.
  */
 class TopoJobsTest {
     private static final String INDICATORS = "/app/sqm_topo/v1/indicators";
