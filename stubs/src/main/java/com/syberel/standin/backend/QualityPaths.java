@@ -54,10 +54,8 @@ final class QualityPaths {
         AtomicReference<Answer> lastPackage = new AtomicReference<>();
 
         backend.on("GET", TOPO + "/crossdomin", call -> Answer.json(topology(topologies, call.query("nodebId"))));
-        backend.on("POST", TOPO + "/syn", call -> {
-            return Answer.json(topology(topologies, call.query("nodebId")).put("isSyned", true)
-                    .put("time", System.currentTimeMillis()));
-        });
+        backend.on("POST", TOPO + "/syn", call -> Answer.json(topology(topologies, call.query("nodebId"))
+                .put("isSyned", true).put("time", System.currentTimeMillis())));
         backend.on("POST", TOPO + "/export", call -> {
             String uuid = call.required("uuid");
             lastPackage.set(Answer.file("topo_" + uuid + ".zip", "application/zip", zip(topologies)));
